@@ -1,0 +1,6 @@
+// Stand-in for the WeChat SDK (see README).
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseResp {
+    public int errCode;
+}
