@@ -1,4 +1,4 @@
-// Stand-in for the WeChat SDK (see README).
+// WeChat SDK stand-in; see README.
 package com.tencent.mm.sdk.modelbase;
 
 public abstract class BaseReq {

@@ -1,4 +1,4 @@
-// Stand-in for the WeChat SDK (see README).
+// WeChat SDK stand-in; see README.
 package com.tencent.mm.sdk.openapi;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import com.tencent.mm.sdk.modelbase.BaseResp;
 
 public class WXAPIFactory {
 
-    /** WeChat's share result code, an int extra. */
     public static final String EXTRA_ERR_CODE = "errCode";
 
     public static IWXAPI createWXAPI(Context context, String appId) {

@@ -3,6 +3,7 @@ package com.mellevia.yaodian.renkangdayaofang.jsinterface;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
+import android.webkit.JavascriptInterface;
 
 import com.mellevia.yaodian.renkangdayaofang.activity.MeasureActivity;
 import com.mellevia.yaodian.renkangdayaofang.activity.MemberDataActivity;
@@ -22,6 +23,7 @@ public class JsInterface {
      * Only the exact string "1" opens MeasureActivity flagged fromjs; any other value opens
      * MemberDataActivity. A null argument throws here.
      */
+    @JavascriptInterface
     public void toMeasure(String is_chroic) {
         Log.e("toMeasure","进来");
         if (is_chroic.equals("1")){
@@ -36,12 +38,14 @@ public class JsInterface {
         }
     }
 
+    @JavascriptInterface
     public void  toMemberSearch(){
         // Started without a request code, so no result comes back.
         intent=new Intent(mActivity,MemberSearchActivity.class);
         mActivity.startActivity(intent);
     }
 
+    @JavascriptInterface
     public String getUrl(){
             // BASE_URL is not final, so this returns whatever value it holds now.
             return Constant.BASE_URL;
