@@ -14,8 +14,8 @@ public class SpinView extends ImageView {
         setImageResource(android.R.drawable.ic_popup_sync);
     }
 
-    public void setAnimationSpeed(float scale) {
-        mTurnsPerSecond = scale;
+    public void setAnimationSpeed(float speed) {
+        mTurnsPerSecond = speed;
     }
 
     @Override
