@@ -24,9 +24,9 @@ public class JsInterface {
      * MemberDataActivity. A null argument throws here.
      */
     @JavascriptInterface
-    public void toMeasure(String is_chroic) {
+    public void toMeasure(String isChronic) {
         Log.e("toMeasure","进来");
-        if (is_chroic.equals("1")){
+        if (isChronic.equals("1")){
            intent=new Intent(mActivity, MeasureActivity.class);
             intent.putExtra("fromjs", true);
             // The result comes back to mActivity's onActivityResult under Constant.MEASURE or
