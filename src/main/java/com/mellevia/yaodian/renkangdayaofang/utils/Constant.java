@@ -22,7 +22,7 @@ public class Constant {
     public static String SEARCH_URL = HEALTH_URL + "searchmember";
     public static String MEASUREMENTS_URL = HEALTH_URL + "measurements";
     public static String SAVE_URL = HEALTH_URL + "savedo";
-    public static String ADDMENBER_URL = HEALTH_URL + "chronicadd";
+    public static String ADDMEMBER_URL = HEALTH_URL + "chronicadd";
     public static String EXPLAIN_URL = HEALTH_URL + "explain";
     public static String AUTO_RESULT_URL = HEALTH_URL + "manualdatastatistics";
     public static String RESULT_URL = HEALTH_URL + "manualmeasurements";
